@@ -818,7 +818,7 @@ public class FilterResultActivity extends ListActivity {
 			Englishconsonants.put("B", "B");
 			Englishconsonants.put("C", "C");
 			Englishconsonants.put("D", "D");
-			Englishconsonants.put("F", "E");
+			Englishconsonants.put("E", "E");
 			Englishconsonants.put("F", "F");
 			Englishconsonants.put("G", "G");
 			Englishconsonants.put("H", "H");
