@@ -275,7 +275,11 @@ public class FilterResultActivity extends ListActivity {
 					
 					
 					// The tables exist only for languages that loadLangTable registered in deep.
-					// For any other name, deep.get returns null here on the first typed character.
+					// A language without them keeps its characters as typed.
+					if (deep.get(variablecc) == null) {
+						str = str + temploop.charAt(index);
+						continue;
+					}
 					consonantKeys = new ArrayList(deep.get(variablecc).keySet());
 					vyanjanaKeys = new ArrayList(deep.get(variablevv).keySet());
 					deergaKeys = new ArrayList(deep.get(variablevv).keySet());
@@ -626,11 +630,12 @@ public class FilterResultActivity extends ListActivity {
 	 * Expects a top-level object keyed by the language name. It holds an array of items, each with
 	 * a "Prashne" string and a "Uttaragalu" array. Questions are numbered from "Q1: ". Answers are
 	 * joined with commas, and an empty answer array gives a null answer. A JSONException stops the
-	 * loading, and items read so far are kept.
+	 * loading, and items read so far are kept. A language without an asset gets no items.
 	 */
 	public void UpdateDataValuesFromJson(){
 		try {
-	        JSONObject mainObj = new JSONObject(loadJSONFromAsset());
+	        String json = loadJSONFromAsset();
+	        JSONObject mainObj = json == null ? null : new JSONObject(json);
 	        if(mainObj!=null) { 	        	
 		        JSONArray list = mainObj.getJSONArray(selLanguage);
 		        
@@ -1393,7 +1398,7 @@ public class FilterResultActivity extends ListActivity {
 			Banglaconsonants.put("gh", "ঘ্");
 			Banglaconsonants.put("G", "ঘ্");
 			Banglaconsonants.put("q", "ঙ্");
-			Banglaconsonants.put("Q", "ঞ্");
+			Banglaconsonants.put("Q", "ঙ্");
 			Banglaconsonants.put("c", "চ্");
 			Banglaconsonants.put("ch", "চ্");
 			Banglaconsonants.put("C", "ছ্");
@@ -1677,6 +1682,7 @@ public class FilterResultActivity extends ListActivity {
 			Gujarativyanjana.put("u", "ઉ");
 			Gujarativyanjana.put("U", "ઊ");		
 			Gujarativyanjana.put("R", "ઋ");
+			Gujarativyanjana.put("RR", "ૠ");
 			Gujarativyanjana.put("e", "એ");
 			Gujarativyanjana.put("E", "ઍ");
 			Gujarativyanjana.put("ai", "ઐ");
@@ -1751,7 +1757,7 @@ public class FilterResultActivity extends ListActivity {
 			Gujaratideergas.put("u", "ુ");
 			Gujaratideergas.put("U", "ૂ");
 			Gujaratideergas.put("R", "ૃ");
-			Gujaratideergas.put("R", "ૄ");
+			Gujaratideergas.put("RR", "ૄ");
 			Gujaratideergas.put("e", "ે");
 			Gujaratideergas.put("E", "ૅ");
 			Gujaratideergas.put("ai", "ૈ");

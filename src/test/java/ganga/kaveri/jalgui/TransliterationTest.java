@@ -2,12 +2,15 @@ package ganga.kaveri.jalgui;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TransliterationTest {
@@ -31,6 +34,22 @@ public class TransliterationTest {
 		assertEquals("aM at the start is the vowel", " ಅಂ ", type(activity, "aM"));
 		assertEquals("aM after a letter is the sign", " ಕಂ ", type(activity, "kaM"));
 		assertEquals("digits and spaces are copied", " ಕ 2ಕ ", type(activity, "ka 2ka"));
+	}
+
+	@Test
+	public void gujaratiRAfterAConsonantIsTheRSign() {
+		FilterResultActivity activity = Launcher.pick(R.id.but_guj);
+		assertEquals(" કૃ ", type(activity, "kR"));
+		assertEquals(" કૄ ", type(activity, "kRR"));
+	}
+
+	@Test
+	public void aLanguageWithoutTablesOrQuestionsKeepsTheLetters() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), FilterResultActivity.class);
+		FilterResultActivity activity = Robolectric.buildActivity(FilterResultActivity.class,
+				intent.putExtra("language", "Assamese")).setup().get();
+		assertEquals(" ka ", type(activity, "ka"));
+		assertEquals(0, ((ListView) activity.findViewById(android.R.id.list)).getAdapter().getCount());
 	}
 
 	@Test
