@@ -161,7 +161,7 @@ public class FilterResultActivity extends ListActivity {
           super.onCreate(savedInstanceState);
           setContentView(R.layout.listview_main);
           
-          AdView mAdView = (AdView) findViewById(R.id.adView_main);
+          AdView mAdView = findViewById(R.id.adView_main);
  	      AdRequest adRequest = new AdRequest.Builder().build();
  	     mAdView.loadAd(adRequest);        
  	   
@@ -171,11 +171,11 @@ public class FilterResultActivity extends ListActivity {
   	  
   	  loadLangTable(selLanguage);	
   	
-	  list = (ListView) findViewById(android.R.id.list);
-	  tv = (TextView)findViewById(R.id.trns_text);
+	  list = findViewById(android.R.id.list);
+	  tv = findViewById(R.id.trns_text);
 	  	  
 		//helpOption
-		mHelpView = (ImageView)findViewById(R.id.help_option);
+		mHelpView = findViewById(R.id.help_option);
 		mHelpView.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -201,7 +201,7 @@ public class FilterResultActivity extends ListActivity {
 		adapter = new ListViewAdapter(this, arraylist);
 		list.setAdapter(adapter);
 		
-		editsearch = (EditText) findViewById(R.id.search);
+		editsearch = findViewById(R.id.search);
 		
 		openFailFlag = 0;
 		
@@ -494,8 +494,8 @@ public class FilterResultActivity extends ListActivity {
 	public void showIndvRes(String Que,String Ans) {
         LayoutInflater li = LayoutInflater.from(this);
         View promptView = li.inflate(R.layout.show_in_res, null);                
-        TextView que_sh = (TextView)promptView.findViewById(R.id.question);
-        TextView ans_sh = (TextView)promptView.findViewById(R.id.answer);
+        TextView que_sh = promptView.findViewById(R.id.question);
+        TextView ans_sh = promptView.findViewById(R.id.answer);
         ans_sh.setTypeface(tf, Typeface.BOLD);
 	  	que_sh.setTypeface(tf, Typeface.BOLD);
 	  	que_sh.setText(Que);
@@ -530,45 +530,45 @@ public class FilterResultActivity extends ListActivity {
 	public void helpText(){
 		LayoutInflater layoutInflater = LayoutInflater.from(this);
 		View promptView = layoutInflater.inflate(R.layout.teluguhelps, null);		
-		TextView gHelp = (TextView)promptView.findViewById(R.id.teHelp);
+		TextView gHelp = promptView.findViewById(R.id.teHelp);
 		gHelp.setTypeface(tf, Typeface.BOLD);						
 		if(selLanguage.equals("Kannada")){
 			promptView = layoutInflater.inflate(R.layout.kannadahelps, null);		
-			TextView gHelp1 = (TextView)promptView.findViewById(R.id.kHelp);
+			TextView gHelp1 = promptView.findViewById(R.id.kHelp);
 			gHelp1.setTypeface(tf, Typeface.BOLD);						
 			}else if(selLanguage.equals("Tamil")){
 				promptView = layoutInflater.inflate(R.layout.tamilhelps, null);		
-				TextView gHelp1 = (TextView)promptView.findViewById(R.id.taHelp);
+				TextView gHelp1 = promptView.findViewById(R.id.taHelp);
 				gHelp1.setTypeface(tf, Typeface.BOLD);
 			}else if(selLanguage.equals("Telugu")){
 				promptView = layoutInflater.inflate(R.layout.teluguhelps, null);		
-				TextView gHelp1 = (TextView)promptView.findViewById(R.id.teHelp);
+				TextView gHelp1 = promptView.findViewById(R.id.teHelp);
 				gHelp1.setTypeface(tf, Typeface.BOLD);
 			}else if(selLanguage.equals("Malayalam")){
 				promptView = layoutInflater.inflate(R.layout.malayalamhelps, null);		
-				TextView gHelp1 = (TextView)promptView.findViewById(R.id.mHelp);
+				TextView gHelp1 = promptView.findViewById(R.id.mHelp);
 				gHelp1.setTypeface(tf, Typeface.BOLD);
 			}else if(selLanguage.equals("Bangla") || selLanguage.equals("Assamese")){
 				promptView = layoutInflater.inflate(R.layout.bengalihelps, null);		
-				TextView gHelp1 = (TextView)promptView.findViewById(R.id.bHelp);
+				TextView gHelp1 = promptView.findViewById(R.id.bHelp);
 				gHelp1.setTypeface(tf, Typeface.BOLD);
 			}else if(selLanguage.equals("Punjabi")){
 				promptView = layoutInflater.inflate(R.layout.punjabihelps, null);		
-				TextView gHelp1 = (TextView)promptView.findViewById(R.id.pHelp);
+				TextView gHelp1 = promptView.findViewById(R.id.pHelp);
 				gHelp1.setTypeface(tf, Typeface.BOLD);
 			}else if(selLanguage.equals("Odia")){
 				promptView = layoutInflater.inflate(R.layout.oriyahelps, null);		
-				TextView gHelp1 = (TextView)promptView.findViewById(R.id.oHelp);
+				TextView gHelp1 = promptView.findViewById(R.id.oHelp);
 				gHelp1.setTypeface(tf, Typeface.BOLD);
 
 			}else if(selLanguage.equals("Gujarati")){
 				promptView = layoutInflater.inflate(R.layout.gujarathihelps, null);		
-				TextView gHelp1 = (TextView)promptView.findViewById(R.id.gHelp);
+				TextView gHelp1 = promptView.findViewById(R.id.gHelp);
 				gHelp1.setTypeface(tf, Typeface.BOLD);
 
 			}else if(selLanguage.equals("Hindi") || selLanguage.equals("Marathi")){
 				promptView = layoutInflater.inflate(R.layout.hinhelps, null);		
-				TextView gHelp1 = (TextView)promptView.findViewById(R.id.hHelp);
+				TextView gHelp1 = promptView.findViewById(R.id.hHelp);
 				gHelp1.setTypeface(tf, Typeface.BOLD);
 
 			}
@@ -728,8 +728,8 @@ public class FilterResultActivity extends ListActivity {
 	        if (view == null) {
 	            holder = new ViewHolder();
 	            view = inflater.inflate(R.layout.listview_item, null);
-	            holder.quest = (TextView) view.findViewById(R.id.ques_name);
-	            holder.answ = (TextView) view.findViewById(R.id.ans_name);
+	            holder.quest = view.findViewById(R.id.ques_name);
+	            holder.answ = view.findViewById(R.id.ans_name);
 	            view.setTag(holder);
 	        } else {
 	            holder = (ViewHolder) view.getTag();
