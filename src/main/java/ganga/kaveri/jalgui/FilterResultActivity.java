@@ -58,7 +58,7 @@ public class FilterResultActivity extends ListActivity {
 	TextView tv;
 
 	BufferedReader bufferedReader= null;
-	HashMap<String,HashMap<String,String>> deep = new HashMap<String,HashMap<String,String>>();
+	HashMap<String,HashMap<String,String>> langTables = new HashMap<String,HashMap<String,String>>();
 	HashMap<String,String> Hindivyanjana= new HashMap<String,String>();
 	HashMap<String,String> Hindiconsonants= new HashMap<String,String>();
 	HashMap<String,String> Hindideergas= new HashMap<String,String>();
@@ -256,9 +256,9 @@ public class FilterResultActivity extends ListActivity {
 				}
 				
 				// transliterate the typed text and use it as the search string
-				String temploop = s.toString();
+				String typedText = s.toString();
 				String strSub = "";
-				for (int index = 0; index < temploop.length(); index++) {
+				for (int index = 0; index < typedText.length(); index++) {
 					String dynamicLanguage = selLanguage;
 					if(dynamicLanguage==null || dynamicLanguage.equals("") || dynamicLanguage.isEmpty())
 						dynamicLanguage = selLanguage;
@@ -269,22 +269,22 @@ public class FilterResultActivity extends ListActivity {
 					// Table names are the language plus a suffix: "v" for independent vowels, "c"
 					// for consonants, "d" for vowel signs. For example, Kannada uses "Kannadav",
 					// "Kannadac" and "Kannadad".
-					String variablecc = dynamicLanguage+"c";
-					String variablevv = dynamicLanguage+"v";
-					String variabledd = dynamicLanguage+"d";
+					String consonantTableName = dynamicLanguage+"c";
+					String vyanjanaTableName = dynamicLanguage+"v";
+					String deergaTableName = dynamicLanguage+"d";
 					
 					
-					// The tables exist only for languages that loadLangTable registered in deep.
-					// A language without them keeps its characters as typed.
-					if (deep.get(variablecc) == null) {
-						str = str + temploop.charAt(index);
+					// The tables exist only for languages that loadLangTable registered in
+					// langTables. A language without them keeps its characters as typed.
+					if (langTables.get(consonantTableName) == null) {
+						str = str + typedText.charAt(index);
 						continue;
 					}
-					consonantKeys = new ArrayList(deep.get(variablecc).keySet());
-					vyanjanaKeys = new ArrayList(deep.get(variablevv).keySet());
-					deergaKeys = new ArrayList(deep.get(variablevv).keySet());
+					consonantKeys = new ArrayList(langTables.get(consonantTableName).keySet());
+					vyanjanaKeys = new ArrayList(langTables.get(vyanjanaTableName).keySet());
+					deergaKeys = new ArrayList(langTables.get(vyanjanaTableName).keySet());
 					
-					char temp = temploop.charAt(index);					
+					char temp = typedText.charAt(index);					
 					// strSub gains exactly one character per pass. length1 holds the previous
 					// pass's length and is reset to 0 above, so length is always one more than
 					// length1 inside this loop.
@@ -370,7 +370,7 @@ public class FilterResultActivity extends ListActivity {
 							// only the sign from the vowel-sign table is added, for example "ಂ".
 							if (deergaKeys.contains(key) && (key.contains("aM") || key.contains("aH"))) {
 								if (strSub.length() ==2 ) {
-									str = str + deep.get(variablevv).get(key);
+									str = str + langTables.get(vyanjanaTableName).get(key);
 								} 
 								else 
 								{
@@ -378,30 +378,30 @@ public class FilterResultActivity extends ListActivity {
 									// "aM" closes a syllable. Anything else, such as a space,
 									// means it starts a new one.
 									if(String.valueOf(strSub.charAt(strSub.length() - 3)).matches("[a-zA-Z]")) {
-										str = str + deep.get(variabledd).get(key);
+										str = str + langTables.get(deergaTableName).get(key);
 									} else {
-										str = str+ deep.get(variablevv).get(key);
+										str = str+ langTables.get(vyanjanaTableName).get(key);
 									}
 								}
 							} 
 							else if ((deergaKeys.contains(key)) && 
 									(consonantKeys.contains(keyDeerga))) {
 								deergaTemp = key.substring(0, key.length() - 1);
-								str = str + deep.get(variabledd).get(key);
+								str = str + langTables.get(deergaTableName).get(key);
 							}
 							else if ((deergaKeys.contains(key)) && (consonantKeys.contains(keyDeerga1))) {
 								deergaTemp = key.substring(0, key.length() - 1);
 								if (!(deergaTemp.equals("a"))) {
 									str=str.substring(0, str.length() - 1);
 								}
-								str = str + deep.get(variabledd).get(key);
+								str = str + langTables.get(deergaTableName).get(key);
 							}
 							else if (consonantKeys.contains(key)) {
 								consonantTemp = key.substring(0, key.length() - 1);
 								if(strTemp.equals("") && consonantKeys.contains(consonantTemp)){
 									str=str.substring(0, str.length() - 2);
 								}
-								str = str + deep.get(variablecc).get(key);
+								str = str + langTables.get(consonantTableName).get(key);
 								threeFlag = 1;
 							} 
 							else if (vyanjanaKeys.contains(key)) {
@@ -409,7 +409,7 @@ public class FilterResultActivity extends ListActivity {
 								if(strTemp.equals("") && vyanjanaKeys.contains(vyanjanaTemp)){
 									str=str.substring(0, str.length() - 1);
 								}
-								str = str + deep.get(variablevv).get(key);
+								str = str + langTables.get(vyanjanaTableName).get(key);
 								threeFlag = 1;
 							}
 							
@@ -440,10 +440,10 @@ public class FilterResultActivity extends ListActivity {
 									} else {
 										strTemp=strTemp.substring(0, strTemp.length() - 1);
 									}
-									strTemp = deep.get(variabledd).get(key);
+									strTemp = langTables.get(deergaTableName).get(key);
 								}
 								else if ((deergaKeys.contains(key)) && (consonantKeys.contains(keyDeerga1))) {
-									strTemp = deep.get(variabledd).get(key);
+									strTemp = langTables.get(deergaTableName).get(key);
 									if (strTemp.length() ==0) {
 										str=str.substring(0, str.length() - 1);
 									} else {
@@ -451,9 +451,9 @@ public class FilterResultActivity extends ListActivity {
 									}
 								}
 								else if (consonantKeys.contains(key)) {
-									strTemp = deep.get(variablecc).get(key);
+									strTemp = langTables.get(consonantTableName).get(key);
 								} else if (vyanjanaKeys.contains(key)) {
-									strTemp = deep.get(variablevv).get(key);
+									strTemp = langTables.get(vyanjanaTableName).get(key);
 								}
 								// This arms the two-letter check for the next character, so it can
 								// merge with this one.
@@ -782,7 +782,7 @@ public class FilterResultActivity extends ListActivity {
 	    }
 		    	
 		/**
-		 * Fills the three tables for selLanguage and registers them in deep. The branch is picked
+		 * Fills the three tables for selLanguage and registers them in langTables. The branch is picked
 		 * by the field, not by slan. Consonant values end in a virama, so a following vowel sign
 		 * can strip it. The vowel-sign entry for "a" is empty, so the inherent vowel shows as the
 		 * bare consonant.
@@ -790,9 +790,9 @@ public class FilterResultActivity extends ListActivity {
 		public void loadLangTable(String slan){
 	
 		 if(selLanguage.equals("English")){
-			deep.put("Englishv", Englishvyanjana);
-			deep.put("Englishc", Englishconsonants);
-			deep.put("Englishd", Englishdeergas);
+			langTables.put("Englishv", Englishvyanjana);
+			langTables.put("Englishc", Englishconsonants);
+			langTables.put("Englishd", Englishdeergas);
 			Englishconsonants.put("a", "a");
 			Englishconsonants.put("b", "b");
 			Englishconsonants.put("c", "c");
@@ -852,9 +852,9 @@ public class FilterResultActivity extends ListActivity {
 		// Marathi loads the Hindi tables under the "Hindi" names, which is where afterTextChanged
 		// looks for them.
 		if(selLanguage.equals("Hindi")||selLanguage.equals("Marathi")){
-		deep.put("Hindiv", Hindivyanjana);
-		deep.put("Hindic", Hindiconsonants);
-		deep.put("Hindid", Hindideergas);
+		langTables.put("Hindiv", Hindivyanjana);
+		langTables.put("Hindic", Hindiconsonants);
+		langTables.put("Hindid", Hindideergas);
 		Hindivyanjana.put("a", "अ");
 		Hindivyanjana.put("aa", "आ");
 		Hindivyanjana.put("A", "आ");
@@ -952,9 +952,9 @@ public class FilterResultActivity extends ListActivity {
 		}
 	
 		if(selLanguage.equals("Tamil")){
-		deep.put("Tamilv", Tamilvyanjana);
-		deep.put("Tamilc", Tamilconsonants);
-		deep.put("Tamild", Tamildeergas);
+		langTables.put("Tamilv", Tamilvyanjana);
+		langTables.put("Tamilc", Tamilconsonants);
+		langTables.put("Tamild", Tamildeergas);
 		Tamilvyanjana.put("a", "அ");
 		Tamilvyanjana.put("aa", "ஆ");
 		Tamilvyanjana.put("A", "ஆ");
@@ -1061,9 +1061,9 @@ public class FilterResultActivity extends ListActivity {
 		}
 		
 		if(selLanguage.equals("Telugu")){
-		deep.put("Teluguv", Teluguvyanjana);
-		deep.put("Teluguc", Teluguconsonants);
-		deep.put("Telugud", Telugudeergas);
+		langTables.put("Teluguv", Teluguvyanjana);
+		langTables.put("Teluguc", Teluguconsonants);
+		langTables.put("Telugud", Telugudeergas);
 		Teluguvyanjana.put("a", "అ");
 		Teluguvyanjana.put("aa", "ఆ");
 		Teluguvyanjana.put("A", "ఆ");
@@ -1163,9 +1163,9 @@ public class FilterResultActivity extends ListActivity {
 	}
 		
 		if(selLanguage.equals("Malayalam")){
-		deep.put("Malayalamv", Malayalamvyanjana);
-		deep.put("Malayalamc", Malayalamconsonants);
-		deep.put("Malayalamd", Malayalamdeergas);
+		langTables.put("Malayalamv", Malayalamvyanjana);
+		langTables.put("Malayalamc", Malayalamconsonants);
+		langTables.put("Malayalamd", Malayalamdeergas);
 		Malayalamvyanjana.put("a", "അ");
 		Malayalamvyanjana.put("aa", "ആ");
 		Malayalamvyanjana.put("A", "ആ");
@@ -1265,9 +1265,9 @@ public class FilterResultActivity extends ListActivity {
 	}
 		
 		if(selLanguage.equals("Kannada")){
-			deep.put("Kannadav", Kannadavyanjana);
-			deep.put("Kannadac", Kannadaconsonants);
-			deep.put("Kannadad", Kannadadeergas);
+			langTables.put("Kannadav", Kannadavyanjana);
+			langTables.put("Kannadac", Kannadaconsonants);
+			langTables.put("Kannadad", Kannadadeergas);
 			Kannadavyanjana.put("a", "ಅ");
 			Kannadavyanjana.put("aa", "ಆ");
 			Kannadavyanjana.put("A", "ಆ");
@@ -1366,9 +1366,9 @@ public class FilterResultActivity extends ListActivity {
 		}
 		// Bangla alone adds "AM" entries. No other language has that key.
 		if (selLanguage.equals("Bangla")) {
-			deep.put("Banglav", Banglavyanjana);
-			deep.put("Banglac", Banglaconsonants);
-			deep.put("Banglad", Bangladeergas);
+			langTables.put("Banglav", Banglavyanjana);
+			langTables.put("Banglac", Banglaconsonants);
+			langTables.put("Banglad", Bangladeergas);
 			Banglavyanjana.put("a", "অ");
 			Banglavyanjana.put("aa", "আ");
 			Banglavyanjana.put("A", "আ");
@@ -1473,9 +1473,9 @@ public class FilterResultActivity extends ListActivity {
 		// Punjabi has no "R" entry in its vowel or vowel-sign tables, so "R" maps to nothing
 		// there.
 		if(selLanguage.equals("Punjabi")){
-		deep.put("Punjabiv", Punjabivyanjana);
-		deep.put("Punjabic", Punjabiconsonants);
-		deep.put("Punjabid", Punjabideergas);
+		langTables.put("Punjabiv", Punjabivyanjana);
+		langTables.put("Punjabic", Punjabiconsonants);
+		langTables.put("Punjabid", Punjabideergas);
 		Punjabivyanjana.put("a", "ਅ");
 		Punjabivyanjana.put("aa", "ਆ");
 		Punjabivyanjana.put("A", "ਆ");
@@ -1571,9 +1571,9 @@ public class FilterResultActivity extends ListActivity {
 		}
 		
 		if(selLanguage.equals("Odia")){
-		deep.put("Odiav", Odiavyanjana);
-		deep.put("Odiac", Odiaconsonants);
-		deep.put("Odiad", Odiadeergas);
+		langTables.put("Odiav", Odiavyanjana);
+		langTables.put("Odiac", Odiaconsonants);
+		langTables.put("Odiad", Odiadeergas);
 		Odiavyanjana.put("a", "ଅ");
 		Odiavyanjana.put("aa", "ଆ");
 		Odiavyanjana.put("A", "ଆ");
@@ -1670,9 +1670,9 @@ public class FilterResultActivity extends ListActivity {
 		}
 		
 		if(selLanguage.equals("Gujarati")){
-			deep.put("Gujarativ", Gujarativyanjana);
-			deep.put("Gujaratic", Gujaraticonsonants);
-			deep.put("Gujaratid", Gujaratideergas);
+			langTables.put("Gujarativ", Gujarativyanjana);
+			langTables.put("Gujaratic", Gujaraticonsonants);
+			langTables.put("Gujaratid", Gujaratideergas);
 			Gujarativyanjana.put("a", "અ");
 			Gujarativyanjana.put("aa", "આ");
 			Gujarativyanjana.put("A", "આ");
