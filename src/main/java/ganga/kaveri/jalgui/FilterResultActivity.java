@@ -193,8 +193,8 @@ public class FilterResultActivity extends ListActivity {
 		 
 		//Generate list View from ArrayList
 		for (int i = 0; i < mAnswers.size(); i++) {
-			QuestionAnswers wp = new QuestionAnswers(mQuestions.get(i),mAnswers.get(i));
-			arraylist.add(wp);
+			QuestionAnswers questionAnswer = new QuestionAnswers(mQuestions.get(i),mAnswers.get(i));
+			arraylist.add(questionAnswer);
 		}
 		// The adapter filters this same list in place, so arraylist always holds the currently
 		// visible items. The adapter also keeps its own full copy.
@@ -592,7 +592,7 @@ public class FilterResultActivity extends ListActivity {
 	 * LevelResults. The two arrays must stay in the same order and have the same length. For
 	 * example, "Kannada" at index 6 gives "kan_res.json". An unknown name returns null.
 	 */
-	public String LoadResJson(String lang) {
+	public String resJsonName(String lang) {
 		String res = null;
 		for(int i=0;i<Languages.length;i++){
 	    	if(lang.equals(Languages[i])){	    		
@@ -613,7 +613,7 @@ public class FilterResultActivity extends ListActivity {
 	public String loadJSONFromAsset() {
 	    String s = null;
 	    try {
-	        InputStream is = getAssets().open(LoadResJson(selLanguage));
+	        InputStream is = getAssets().open(resJsonName(selLanguage));
 	        int size = is.available();
 	        byte[] buffer = new byte[size];
 	        is.read(buffer);
@@ -645,16 +645,16 @@ public class FilterResultActivity extends ListActivity {
 			        	if(elem!=null){
 					        // The answers array is fetched before the question is added. An item
 					        // missing either key throws before it adds anything to mQuestions.
-					        JSONArray prods = elem.getJSONArray("Uttaragalu");
-					        String temp = elem.getString("Prashne");
-					        mQuestions.add("Q"+String.valueOf(i+1)+": "+temp);
+					        JSONArray answers = elem.getJSONArray("Uttaragalu");
+					        String question = elem.getString("Prashne");
+					        mQuestions.add("Q"+String.valueOf(i+1)+": "+question);
 					        String res= null;
-					        	if(prods!=null){
-									for(int j=0;j<prods.length();j++){
+					        	if(answers!=null){
+									for(int j=0;j<answers.length();j++){
 										if(res!=null){
-											res = res + "," + prods.getString(j);
+											res = res + "," + answers.getString(j);
 										}else{
-											res = prods.getString(j);
+											res = answers.getString(j);
 										}
 										
 									}
@@ -769,11 +769,11 @@ public class FilterResultActivity extends ListActivity {
 	        else
 	        {
 	        	
-	        		for (QuestionAnswers wp : arraylist)
+	        		for (QuestionAnswers questionAnswer : arraylist)
 			        {
 			        	
-			        	if (wp.getQues().toLowerCase(Locale.getDefault()).contains(charText)) {
-			        		QuestionAnswerslist.add(wp);
+			        	if (questionAnswer.getQues().toLowerCase(Locale.getDefault()).contains(charText)) {
+			        		QuestionAnswerslist.add(questionAnswer);
 			        	}
 			        }        
 	        	}	        	
